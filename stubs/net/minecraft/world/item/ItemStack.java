@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack
+{
+    public static final ItemStack f_41583_ = new ItemStack("air", 0);
+    public ItemStack(String item, int count) {}
+}
